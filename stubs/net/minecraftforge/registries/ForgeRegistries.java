@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), ITEMS = new IForgeRegistry(), ENTITY_TYPES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry(), PAINTING_VARIANTS = new IForgeRegistry(), PARTICLE_TYPES = new IForgeRegistry();
+}
