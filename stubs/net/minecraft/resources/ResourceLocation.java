@@ -5,8 +5,4 @@ public record ResourceLocation(String id) {
 	public ResourceLocation(String namespace, String path) {
 		this(namespace + ":" + path);
 	}
-
-	public String toString() {
-		return id;
-	}
 }

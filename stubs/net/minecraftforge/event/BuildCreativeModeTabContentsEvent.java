@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 

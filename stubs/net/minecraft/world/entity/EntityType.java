@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 
 public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
-import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	private BiConsumer<Object, Output> generator;
 
@@ -15,7 +13,7 @@ public class CreativeModeTab {
 		return new CreativeModeTab();
 	}
 
-	public CreativeModeTab m_257941_(Component title) {
+	public CreativeModeTab m_257941_(Object title) {
 		return this;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.function.Function;
-
 import net.minecraft.client.particle.SpriteSet;
 
 public class RegisterParticleProvidersEvent {

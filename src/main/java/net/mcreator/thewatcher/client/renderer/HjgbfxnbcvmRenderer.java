@@ -10,7 +10,6 @@ public class HjgbfxnbcvmRenderer extends EntityRenderer<HjgbfxnbcvmEntity> {
 		super(context);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(HjgbfxnbcvmEntity entity) {
 		return new ResourceLocation("the_watcher:textures/entities/hjgbfxnbcvm.png");
 	}
