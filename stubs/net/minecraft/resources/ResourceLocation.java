@@ -5,4 +5,8 @@ public record ResourceLocation(String id) {
 	public ResourceLocation(String namespace, String path) {
 		this(namespace + ":" + path);
 	}
+
+	public String toString() {
+		return id;
+	}
 }

@@ -11,7 +11,7 @@ import net.mcreator.thewatcher.init.*;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.*;
 import org.junit.Test;
 
 public class TheWatcherModTest {
