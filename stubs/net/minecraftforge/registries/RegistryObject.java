@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation name) implements Supplier<T> {
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), name.toString());
+		return (T) Objects.requireNonNull(registry.getValue(name), name.id());
 	}
 }
